@@ -1,0 +1,61 @@
+package de.fendenia;
+
+import de.fendenia.gui.ContentBar;
+import de.fendenia.gui.Factory;
+import de.fendenia.gui.MenuBar;
+import de.fendenia.gui.Screen;
+import de.fendenia.gui.Shop;
+import de.fendenia.gui.Upgrades;
+
+import java.awt.Color;
+import java.awt.Graphics;
+import java.util.ArrayList;
+
+public class IdleGame {
+
+    public static Screen screen;
+    public static ContentBar bg;
+    public static MenuBar menuBar;
+    public static Shop shop;
+    public static Factory factory;
+    public static Upgrades upgrades;
+    public static ArrayList<ContentBar> contentMenus = new ArrayList<>();
+
+    public static void main(String[] args) {
+        screen = new Screen("IdleGame");
+        bg = new Background(menuBar.getContentWidth(), menuBar.getContentHeight(), menuBar.getContentX(), menuBar.getContentY());
+
+    }
+
+    /**
+     * Hides every registered menu except label, then sets label to value; the comparison is by
+     * reference, so only that exact instance is spared.
+     */
+    public static void setVisible(ContentBar label, boolean value) {
+        for (ContentBar all : contentMenus) {
+            if (label == all) continue;
+            all.setVisible(false);
+            // The isVisible flag is cleared together with the component state so both stay in
+            // step.
+            all.isVisible = false;
+        }
+        label.setVisible(value);
+        // Hiding label shows bg, so the content area falls back to the gray background.
+        if (!value) bg.setVisible(true);
+    }
+
+    private static class Background extends ContentBar {
+        public Background(int width, int height, int x, int y) {
+            super(width, height, x, y);
+            setVisible(true);
+        }
+
+        @Override
+        protected void paintComponent(Graphics g) {
+            super.paintComponent(g);
+            g.setColor(Color.GRAY);
+            g.fillRect(0, 0, width, height);
+            repaint();
+        }
+    }
+}
