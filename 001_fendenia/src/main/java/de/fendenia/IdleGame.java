@@ -1,5 +1,6 @@
 package de.fendenia;
 
+import de.fendenia.commands.MoneyCmd;
 import de.fendenia.gui.ContentBar;
 import de.fendenia.gui.Factory;
 import de.fendenia.gui.MenuBar;
@@ -10,6 +11,7 @@ import de.fendenia.gui.Upgrades;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.util.ArrayList;
+import java.util.Scanner;
 
 public class IdleGame {
 
@@ -20,11 +22,23 @@ public class IdleGame {
     public static Factory factory;
     public static Upgrades upgrades;
     public static ArrayList<ContentBar> contentMenus = new ArrayList<>();
+    public static long money;
 
     public static void main(String[] args) {
         screen = new Screen("IdleGame");
         bg = new Background(menuBar.getContentWidth(), menuBar.getContentHeight(), menuBar.getContentX(), menuBar.getContentY());
-
+        new Shop(bg.width, bg.height, bg.getX(), bg.getY());
+        new Factory(bg.width, bg.height, bg.getX(), bg.getY());
+        new Upgrades(bg.width, bg.height, bg.getX(), bg.getY());
+        CommandManager.commands.put("money", new MoneyCmd());
+        Scanner input = new Scanner(System.in);
+        while (input.hasNextLine()) {
+            try {
+                CommandManager.run(input.nextLine());
+            } catch (NumberFormatException e) {
+                System.out.println("The amount is no number: " + e.getMessage());
+            }
+        }
     }
 
     /**
