@@ -42,19 +42,19 @@ public class IdleGame {
     }
 
     /**
-     * Hides every registered menu except label, then sets label to value; the comparison is by
+     * Hides every other registered menu, then sets menu to value; the comparison is by
      * reference, so only that exact instance is spared.
      */
-    public static void setVisible(ContentBar label, boolean value) {
-        for (ContentBar all : contentMenus) {
-            if (label == all) continue;
-            all.setVisible(false);
+    public static void setVisible(ContentBar menu, boolean value) {
+        for (ContentBar other : contentMenus) {
+            if (menu == other) continue;
+            other.setVisible(false);
             // The isVisible flag is cleared together with the component state so both stay in
             // step.
-            all.isVisible = false;
+            other.isVisible = false;
         }
-        label.setVisible(value);
-        // Hiding label shows bg, so the content area falls back to the gray background.
+        menu.setVisible(value);
+        // Hiding menu shows bg, so the content area falls back to the gray background.
         if (!value) bg.setVisible(true);
     }
 
